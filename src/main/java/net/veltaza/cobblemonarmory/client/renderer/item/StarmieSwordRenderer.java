@@ -1,0 +1,15 @@
+package net.veltaza.cobblemonarmory.client.renderer.item;
+
+import net.veltaza.cobblemonarmory.item.StarmieSwordItem;
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib.model.DefaultedItemGeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class StarmieSwordRenderer extends GeoItemRenderer<StarmieSwordItem> {
+    public StarmieSwordRenderer() {
+        // GeckoLib's defaulted item model derives geo, texture and animation paths from this one
+        // id, so asset files must match it.
+        super(new DefaultedItemGeoModel<StarmieSwordItem>(class_2960.method_60655("cobblemonarmory", "starmie_sword")));
+    }
+}
