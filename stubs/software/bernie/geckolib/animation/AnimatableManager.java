@@ -1,0 +1,26 @@
+// Stand-in for GeckoLib's AnimatableManager: the controllers that an animatable registers.
+package software.bernie.geckolib.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public class AnimatableManager {
+    private final List<AnimationController<?>> controllers = new ArrayList<>();
+
+    public AnimatableManager(GeoAnimatable animatable) {
+        animatable.registerControllers(new ControllerRegistrar(controllers));
+    }
+
+    public List<AnimationController<?>> getAnimationControllers() {
+        return controllers;
+    }
+
+    public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+        public ControllerRegistrar add(AnimationController<?> controller) {
+            controllers.add(controller);
+            return this;
+        }
+    }
+}
