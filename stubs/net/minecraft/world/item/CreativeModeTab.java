@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
@@ -38,7 +39,7 @@ public class CreativeModeTab {
         displayItemsGenerator.accept(parameters, item -> {
             if (items.stream().anyMatch(stack -> stack.getItem() == item))
                 throw new IllegalStateException("Accidentally adding the same item stack twice " + item.getDescriptionId() + " to a Creative Mode Tab: " + displayName.getString());
-            items.add(new ItemStack(item));
+            items.add(new class_1799(item));
         });
         this.displayItems = items;
     }
