@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.21.1's ItemStack: an item, a count and the wear it has taken.
+// Stand-in for Minecraft 1.21.1's ItemStack: an item, a count and the wear it has taken. A stack
+// whose count has run out holds no item.
 package net.minecraft.world.item;
 
 import net.minecraft.class_1792;
@@ -17,11 +18,7 @@ public class ItemStack {
     }
 
     public class_1792 getItem() {
-        return item;
-    }
-
-    public boolean isEmpty() {
-        return count <= 0;
+        return count > 0 ? item : null;
     }
 
     public void shrink(int amount) {

@@ -25,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInClient;
 import net.veltaza.cobblemonarmory.init.CobblemonarmoryModArmorMaterials;
 import net.veltaza.cobblemonarmory.init.CobblemonarmoryModItems;
+import net.veltaza.cobblemonarmory.init.CobblemonarmoryModTabs;
 import software.bernie.geckolib.animatable.GeoItem;
 
 class CobblemonarmoryModTest {
@@ -39,9 +40,10 @@ class CobblemonarmoryModTest {
         String tabSource = Files.readString(Path.of("src/main/java/net/veltaza/cobblemonarmory/init/CobblemonarmoryModTabs.java"));
         List<String> expected = Pattern.compile("tabData\\.accept\\(CobblemonarmoryModItems\\.(\\w+)\\.get").matcher(tabSource).results().map(match -> match.group(1).toLowerCase()).toList();
 
-        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("cobblemonarmory:cobblemon_armory"));
+        CreativeModeTab tab = CobblemonarmoryModTabs.COBBLEMON_ARMORY.get();
         tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 
+        assertEquals(ResourceLocation.parse("cobblemonarmory:cobblemon_armory"), BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
         assertEquals(lang.get("item_group.cobblemonarmory.cobblemon_armory"), tab.getDisplayName().getString());
         assertSame(CobblemonarmoryModItems.COBBLEMON_SMITHING_UPGRADE.get(), tab.getIconItem().getItem());
         assertEquals(119, expected.size());
