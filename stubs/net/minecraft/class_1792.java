@@ -37,6 +37,10 @@ public class class_1792 {
         return false;
     }
 
+    /** Called by the host after a hit that method_7873 reported as handled. */
+    public void postHurtEnemy(class_1799 stack, class_1309 target, class_1309 attacker) {
+    }
+
     /** mineBlock */
     public boolean method_7879(class_1799 stack, class_1937 level, class_2680 state, class_2338 pos, class_1309 miner) {
         return false;

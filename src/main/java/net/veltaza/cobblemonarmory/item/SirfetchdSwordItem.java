@@ -75,8 +75,8 @@ public class SirfetchdSwordItem extends class_1829 implements GeoItem {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        // Each hit costs one point of durability from the main-hand stack.
-        stack.method_7970(1, attacker, class_1304.field_6173);
+        // Each hit costs one point of durability from the main-hand stack, charged by the sword's
+        // post-hit hook once this returns true.
         return true;
     }
 

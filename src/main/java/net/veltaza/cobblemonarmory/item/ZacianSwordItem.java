@@ -76,9 +76,8 @@ public class ZacianSwordItem extends class_1829 implements GeoItem {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 entity, class_1309 attacker) {
-        // Each hit on an entity wears the sword by 1 durability; returning true reports the hit as
-        // handled.
-        stack.method_7970(1, attacker, class_1304.field_6173);
+        // Returning true reports the hit as handled, so the sword's post-hit hook wears it by 1
+        // durability.
         return true;
     }
 

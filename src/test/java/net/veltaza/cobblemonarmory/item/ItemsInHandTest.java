@@ -54,7 +54,7 @@ class ItemsInHandTest {
         for (class_1792 sword : List.of(CobblemonarmoryModItems.ZACIAN_SWORD.get(), CobblemonarmoryModItems.SIRFETCHD_SWORD.get())) {
             class_1799 stack = new class_1799(sword);
             class_1309 wielder = new class_1309(stack, ItemStack.EMPTY);
-            assertTrue(sword.method_7873(stack, new class_1309(ItemStack.EMPTY, ItemStack.EMPTY), wielder));
+            assertTrue(stack.hurtEnemy(new class_1309(ItemStack.EMPTY, ItemStack.EMPTY), wielder));
             assertEquals(1, stack.getDamageValue());
             sword.method_7879(stack, new class_1937(false), new class_2680(1.5F), pos, wielder);
             assertEquals(3, stack.getDamageValue());
