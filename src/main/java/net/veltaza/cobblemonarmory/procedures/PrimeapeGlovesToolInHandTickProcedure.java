@@ -15,7 +15,7 @@ public class PrimeapeGlovesToolInHandTickProcedure {
 			return;
 		// Damage is set to 6 only when gloves are in both main hand and offhand; otherwise the
 		// current damage value is left unchanged.
-		if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == CobblemonarmoryModItems.PRIMEAPE_GLOVES.get()) && ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).getItem() == CobblemonarmoryModItems.PRIMEAPE_GLOVES.get()))
+		if (((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == CobblemonarmoryModItems.PRIMEAPE_GLOVES.get()) && ((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == CobblemonarmoryModItems.PRIMEAPE_GLOVES.get()))
 			itemstack.setDamageValue(6);
 	}
 }
